@@ -11,7 +11,6 @@ public class GoodsInfoUtils {
             , "1003", "1004"
             , "1005", "1006"
     };
-    ;
 
     //商品的名称
     static String[] goodsNames = {
@@ -19,7 +18,6 @@ public class GoodsInfoUtils {
             , "钢笔", "纸杯"
             , "书包", "面巾纸"
     };
-    ;
 
     //商品的单价
     static double[] goodsPrice = {
